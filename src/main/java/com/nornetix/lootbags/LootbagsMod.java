@@ -4,6 +4,7 @@ import com.nornetix.lootbags.config.LootbagsConfig;
 import com.nornetix.lootbags.items.LootbagsItems;
 import com.nornetix.lootbags.tag.LootbagTags;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,6 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.apache.logging.log4j.LogManager;
@@ -48,6 +50,8 @@ public class LootbagsMod {
             })
             .m_257652_();
 
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MODID);
+
     /**
      * Loads config, items and tags, then subscribes this instance to game events so onLivingDeath
      * receives deaths.
@@ -58,6 +62,9 @@ public class LootbagsMod {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, LootbagsConfig.SPEC);
 
         LootbagsItems.register();
+
+        CREATIVE_MODE_TABS.register("main", () -> ITEM_GROUP);
+        CREATIVE_MODE_TABS.register(modEventBus);
 
         // An empty call, made so the tag keys exist before any death event reads them.
         LootbagTags.init();

@@ -1,4 +1,4 @@
-// Does Forge's part: loads the mod, then a player kills a mob of each given entity id and opens the bags.
+// Stand-in for Forge's part: loads the mod, then a player kills a mob of each given entity id and opens the bags.
 package example;
 
 import com.nornetix.lootbags.LootbagsMod;

@@ -89,29 +89,29 @@ public class LootbagsMod {
 
         if (event.getSource().m_7639_() instanceof Player || !LootbagsConfig.MustBePlayerKill) {
             // The killer may be a non-player entity when player kills are not required
-            Entity player = event.getSource().m_7639_();
+            Entity killer = event.getSource().m_7639_();
 
-            if(player.m_9236_().m_5776_()) return;
+            if(killer.m_9236_().m_5776_()) return;
 
             // Tiers are checked from epic down and each returns, so one death drops at most one
             // bag. Each tier rolls its own number against its chance, so a mob in several tags can
             // fall through to a lower tier.
-            if (ForgeRegistries.ENTITY_TYPES.tags().getTag(LootbagTags.EPIC).contains(victim.m_6095_()) && player.m_217043_().m_188503_(100) < LootbagsConfig.EpicChance) {
+            if (ForgeRegistries.ENTITY_TYPES.tags().getTag(LootbagTags.EPIC).contains(victim.m_6095_()) && killer.m_217043_().m_188503_(100) < LootbagsConfig.EpicChance) {
                 victim.m_19983_(new ItemStack(LootbagsItems.EpicLootbag.get()));
                 return;
             }
 
-            if (ForgeRegistries.ENTITY_TYPES.tags().getTag(LootbagTags.RARE).contains(victim.m_6095_()) && player.m_217043_().m_188503_(100) < LootbagsConfig.RareChance) {
+            if (ForgeRegistries.ENTITY_TYPES.tags().getTag(LootbagTags.RARE).contains(victim.m_6095_()) && killer.m_217043_().m_188503_(100) < LootbagsConfig.RareChance) {
                 victim.m_19983_(new ItemStack(LootbagsItems.RareLootbag.get()));
                 return;
             }
 
-            if (ForgeRegistries.ENTITY_TYPES.tags().getTag(LootbagTags.UNCOMMON).contains(victim.m_6095_()) && player.m_217043_().m_188503_(100) < LootbagsConfig.UncommonChance) {
+            if (ForgeRegistries.ENTITY_TYPES.tags().getTag(LootbagTags.UNCOMMON).contains(victim.m_6095_()) && killer.m_217043_().m_188503_(100) < LootbagsConfig.UncommonChance) {
                 victim.m_19983_(new ItemStack(LootbagsItems.UnCommonLootbag.get()));
                 return;
             }
 
-            if (ForgeRegistries.ENTITY_TYPES.tags().getTag(LootbagTags.COMMON).contains(victim.m_6095_()) && player.m_217043_().m_188503_(100) < LootbagsConfig.CommonChance) {
+            if (ForgeRegistries.ENTITY_TYPES.tags().getTag(LootbagTags.COMMON).contains(victim.m_6095_()) && killer.m_217043_().m_188503_(100) < LootbagsConfig.CommonChance) {
                 victim.m_19983_(new ItemStack(LootbagsItems.CommonLootbag.get()));
             }
         }
